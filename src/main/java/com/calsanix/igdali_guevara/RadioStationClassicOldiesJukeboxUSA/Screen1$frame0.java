@@ -23,7 +23,6 @@ public class Screen1$frame0 extends ModuleBody
     }
     
     Object compareWithFirstLiteral() throws Throwable {
-        final Object lit0 = Screen1.Lit6;
         // The field is read on every call, so the comparison uses the current value of $listIndex,
         // not one captured when the frame was built.
         Object listIndex = this.$listIndex;
@@ -31,17 +30,16 @@ public class Screen1$frame0 extends ModuleBody
         if (listIndex instanceof Package) {
             listIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit452), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, lit0), Screen1.Lit453, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, Screen1.Lit6), Screen1.Lit453, "=");
     }
     
     Object compareWithSecondLiteral() throws Throwable {
-        final Object lit0 = Screen1.Lit40;
         Object listIndex = this.$listIndex;
         // A Package value marks the variable as unbound
         if (listIndex instanceof Package) {
             listIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit452), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, lit0), Screen1.Lit454, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(listIndex, Screen1.Lit40), Screen1.Lit454, "=");
     }
     
     @Override
